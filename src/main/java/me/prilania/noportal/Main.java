@@ -17,7 +17,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class Main extends JavaPlugin implements Listener {		
 	
 	// worlds in which lighting obsidian is blocked
-	List<String> pippo;
+	List<String> worlds;
 	
 	@Override
 	public void onEnable()
@@ -27,7 +27,7 @@ public class Main extends JavaPlugin implements Listener {
 		this.getConfig().options().copyDefaults(true);
         this.saveConfig();
         
-        pippo = this.getConfig().getStringList("Worlds");
+        worlds = this.getConfig().getStringList("Worlds");
 	}
 	
 	@Override
@@ -36,7 +36,7 @@ public class Main extends JavaPlugin implements Listener {
         	if(s.hasPermission("nnw")) {
         		if (args.length == 0) {
         			s.sendMessage("§6Worlds list:");
-        			for(final String p : pippo) {
+        			for(final String p : worlds) {
         				s.sendMessage(p);
         			}
         			return false;
@@ -44,7 +44,7 @@ public class Main extends JavaPlugin implements Listener {
         		if (args.length == 1) {
         			if (args[0].equalsIgnoreCase("reload")) {
         				this.reloadConfig();
-        				pippo = this.getConfig().getStringList("Worlds");
+        				worlds = this.getConfig().getStringList("Worlds");
         				s.sendMessage("§2Config reloaded!");
         			}
         			else
@@ -71,7 +71,7 @@ public class Main extends JavaPlugin implements Listener {
 			final Player p = e.getPlayer();
 			if(!p.hasPermission("nnw.create"))
 			{
-				for(final String c : pippo)
+				for(final String c : worlds)
 				{
 					if(p.getWorld().getName().equalsIgnoreCase(c))
 					{
